@@ -1,0 +1,16 @@
+package net.velsano.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ChanggggedDiscItem extends RecordItem {
+	public ChanggggedDiscItem() {
+		// Comparator signal 15; length 1740 ticks is 87 seconds at 20 per second.
+		super(15,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martins_doinker:song_changggged")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1740);
+	}
+}

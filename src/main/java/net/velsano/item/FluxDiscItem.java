@@ -1,0 +1,15 @@
+package net.velsano.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FluxDiscItem extends RecordItem {
+	public FluxDiscItem() {
+		// Comparator signal 15; length 4380 ticks is 219 seconds at 20 per second.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martins_doinker:song_flux")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4380);
+	}
+}

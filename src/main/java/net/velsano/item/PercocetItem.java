@@ -1,0 +1,30 @@
+package net.velsano.item;
+
+import net.velsano.procedures.PercocetPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PercocetItem extends Item {
+	public PercocetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38757_()
+						.m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base consumption runs first, so the procedure sees the entity after eating is applied.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The stack returned by the base call is passed back untouched, whatever the procedure
+		// does.
+		PercocetPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
