@@ -1,0 +1,12 @@
+// PLACEHOLDER: to be written by its area.
+package net.velsano.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class GuobaPlushBlock extends Block {
+	public GuobaPlushBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+// PLACEHOLDER: to be written by its area.
+package net.velsano.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class WoodenFrogBlock extends Block {
+	public WoodenFrogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+// PLACEHOLDER: to be written by its area.
+package net.velsano.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelKodach {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("martins_doinker", "modelkodach"), "main");
+	public static LayerDefinition createBodyLayer() {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,13 @@
+// PLACEHOLDER: to be written by its area.
+package net.velsano.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelwinter_hat {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("martins_doinker", "modelwinter_hat"), "main");
+	public static LayerDefinition createBodyLayer() {
+		return new LayerDefinition();
+	}
+}

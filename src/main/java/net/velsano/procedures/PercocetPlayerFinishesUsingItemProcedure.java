@@ -1,0 +1,8 @@
+// PLACEHOLDER: to be written by its area.
+package net.velsano.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PercocetPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: a block position.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
+	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
+	public BlockPos m_121945_(Direction d) { return m_7918_(d.dx, d.dy, d.dz); }
+	public Vec3 m_252807_() { return new Vec3(x + 0.5, y + 0.5, z + 0.5); }
+	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
+	@Override public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
+}

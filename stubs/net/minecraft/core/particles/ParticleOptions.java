@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: what a spawned particle is.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a particle kind with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	@Override public SimpleParticleType m_6012_() { return this; }
+}

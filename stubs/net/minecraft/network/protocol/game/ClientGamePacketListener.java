@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: the client side of the game protocol.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: the attribute values an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+	public static Builder m_22244_() { return new Builder(); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 47: posted on the Forge bus when an object is made, so mods can attach capabilities to it.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type; private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> type, T object) { this.type = type; this.object = object; }
+	@Override public java.lang.reflect.Type getGenericType() { return type; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+}
