@@ -11,6 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSources;
@@ -30,10 +31,12 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z; private Vec3 deltaMovement = Vec3.f_82478_; public float yRot, xRot;
 	private boolean onGround, shiftKeyDown, removed; public int f_19797_;
 	private Component customName; private CompoundTag persistentData;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type; this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = new HashMap<>(event.getCapabilities());
@@ -70,7 +73,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public void m_8119_() { f_19797_++; }
+	protected void m_8097_() {}
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() { f_19797_++; }
 	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}

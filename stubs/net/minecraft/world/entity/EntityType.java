@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +17,13 @@ public class EntityType<T extends Entity> {
 		this.factory = factory; this.clientFactory = clientFactory; this.category = category; this.width = width; this.height = height; this.id = id;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob) mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }

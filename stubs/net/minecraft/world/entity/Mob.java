@@ -1,8 +1,26 @@
-// Stand-in for Minecraft 1.20.1: a mob.
+// Stand-in for Minecraft 1.20.1: a mob: its goals and target, run each server tick.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector(); private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.m_5776_()) m_8099_(); }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
+	protected void m_8099_() {}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) { return groupData; }
+	@Override public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	@Override public void m_8119_() { super.m_8119_(); if (!m_9236_().m_5776_()) { f_21346_.m_25373_(); f_21345_.m_25373_(); } }
 }

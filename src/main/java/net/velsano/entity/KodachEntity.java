@@ -11,11 +11,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -131,23 +129,18 @@ public class KodachEntity extends TamableAnimal implements RangedAttackMob, GeoE
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		KodachEntityProjectile entityarrow = new KodachEntityProjectile(VelsaNoModEntities.KODACH_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d0 = target.m_20188_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
-	}
-
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private PlayState movementPredicate(AnimationState<KodachEntity> event) {
