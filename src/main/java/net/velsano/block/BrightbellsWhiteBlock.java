@@ -1,0 +1,4 @@
+package net.velsano.block;
+
+public class BrightbellsWhiteBlock extends BluebellsBlock {
+}

@@ -1,0 +1,18 @@
+package net.velsano.block;
+
+import net.velsano.init.VelsaNoModBlocks;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TobaccoCrop4Block extends TobaccoCrop1Block {
+	public TobaccoCrop4Block() {
+		super(VelsaNoModBlocks.TOBACCO_CROP_5);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		tint(event, VelsaNoModBlocks.TOBACCO_CROP_4);
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		tint(event, VelsaNoModBlocks.TOBACCO_CROP_4);
+	}
+}
