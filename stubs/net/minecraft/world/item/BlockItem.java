@@ -12,7 +12,7 @@ public class BlockItem extends Item {
 	public Block m_40614_() { return block; }
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!context.m_43725_().m_8055_(pos).m_60795_()) return InteractionResult.FAIL;
+		if (!context.m_43725_().m_8055_(pos).m_60795_() || !block.m_49966_().m_60710_(context.m_43725_(), pos)) return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, block.m_49966_(), 11);
 		if (context.m_43723_() == null || !context.m_43723_().m_7500_()) context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());

@@ -22,7 +22,7 @@ public class MetalDetectorBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		MetalDetectorOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -26,6 +26,6 @@ public class WintonPlushBlock extends Block {
 		} else {
 			world.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martins_doinker:winton_greetings")), SoundSource.BLOCKS, 1, 1, false);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -9,7 +9,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance; public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking; public net.minecraft.world.level.block.SoundType soundType;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; explosionResistance = resistance; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
@@ -17,6 +17,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { soundType = sound; return this; }
 		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 	}
 }
