@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: the biped model (player, armour) taking its seven parts from a baked root.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+	public boolean f_102817_;
+
+	public HumanoidModel(ModelPart root) {
+		f_102808_ = root.m_171324_("head"); f_102809_ = root.m_171324_("hat"); f_102810_ = root.m_171324_("body");
+		f_102811_ = root.m_171324_("right_arm"); f_102812_ = root.m_171324_("left_arm");
+		f_102813_ = root.m_171324_("right_leg"); f_102814_ = root.m_171324_("left_leg");
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a baked model part, its cubes and named children.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public final List<Cube> cubes;
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart m_171324_(String name) { ModelPart p = children.get(name); if (p == null) throw new NoSuchElementException("Can't find part " + name); return p; }
+
+	public static class Cube {}
+}
