@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelpolarbear_winter_hat;
 
-public class WinterHatPolarBearItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class WinterHatPolarBearItem extends WinterHatBearItem {
+	protected WinterHatPolarBearItem() {
+		super("winter_hat_polar_bear", Modelpolarbear_winter_hat.LAYER_LOCATION, Modelpolarbear_winter_hat::new);
+	}
+
+	public static class Helmet extends WinterHatPolarBearItem {
 	}
 }
