@@ -42,6 +42,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6162_() { return false; }
 	@Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }

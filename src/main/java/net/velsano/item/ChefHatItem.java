@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelchef_hat_Converted;
 
-public class ChefHatItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class ChefHatItem extends WinterHatBearItem {
+	protected ChefHatItem() {
+		super("chef_hat", Modelchef_hat_Converted.LAYER_LOCATION, Modelchef_hat_Converted::new);
+	}
+
+	public static class Helmet extends ChefHatItem {
 	}
 }
