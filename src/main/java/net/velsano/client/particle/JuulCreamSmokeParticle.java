@@ -1,0 +1,16 @@
+package net.velsano.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class JuulCreamSmokeParticle extends JuulSmokeParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new JuulCreamSmokeParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected JuulCreamSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+}

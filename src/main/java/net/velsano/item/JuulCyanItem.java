@@ -1,0 +1,9 @@
+package net.velsano.item;
+
+import net.velsano.init.VelsaNoModParticleTypes;
+
+public class JuulCyanItem extends JuulItem {
+	public JuulCyanItem() {
+		super(VelsaNoModParticleTypes.JUUL_CYAN_SMOKE);
+	}
+}

@@ -1,0 +1,7 @@
+package net.velsano.item;
+
+public class OwseyAlbum7Item extends AlbumItem {
+	public OwseyAlbum7Item() {
+		super("song_owsey_remnants");
+	}
+}

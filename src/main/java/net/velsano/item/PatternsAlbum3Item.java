@@ -1,0 +1,7 @@
+package net.velsano.item;
+
+public class PatternsAlbum3Item extends AlbumItem {
+	public PatternsAlbum3Item() {
+		super("song_patterns_lotter");
+	}
+}

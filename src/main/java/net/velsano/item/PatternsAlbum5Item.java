@@ -1,0 +1,7 @@
+package net.velsano.item;
+
+public class PatternsAlbum5Item extends AlbumItem {
+	public PatternsAlbum5Item() {
+		super("song_patterns_simple_folds");
+	}
+}
