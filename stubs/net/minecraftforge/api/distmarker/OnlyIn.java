@@ -1,8 +1,11 @@
-// Stand-in for Forge 47: marks a member that exists only on one side.
+// Stand-in for Forge 47: marks code present on one side only.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.*;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
-public @interface OnlyIn { Dist value(); }
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}
