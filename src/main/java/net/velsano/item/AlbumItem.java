@@ -22,7 +22,7 @@ public class AlbumItem extends RecordItem {
 	private final BiConsumer<Entity, ItemStack> rightclicked;
 
 	protected AlbumItem(String song, BiConsumer<Entity, ItemStack> rightclicked) {
-		// Comparator signal 15; 2880 ticks is 144 seconds, as the discs are sized.
+		// Comparator signal 15; 2880 ticks is 144 seconds.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martins_doinker", song)),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2880);
 		this.rightclicked = rightclicked;

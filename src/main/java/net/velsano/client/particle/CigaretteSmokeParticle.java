@@ -10,7 +10,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A thin wisp of smoke: small, slow to rise and lasting two seconds. Its sprite follows its age through the set, so the puff fades as it goes.
+ * A thin wisp of smoke: small, slow to rise and lasting two seconds.
+ * Its sprite follows its age through the set, so the puff fades as it goes.
  * The coloured kinds differ only by their sprite set.
  */
 @OnlyIn(Dist.CLIENT)

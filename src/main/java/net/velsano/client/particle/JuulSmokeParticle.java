@@ -10,7 +10,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A vapour puff: big, quick to rise and gone in a second. Its sprite follows its age through the set, so the puff fades as it goes.
+ * A vapour puff: big, quick to rise and gone in a second.
+ * Its sprite follows its age through the set, so the puff fades as it goes.
  * The coloured kinds differ only by their sprite set.
  */
 @OnlyIn(Dist.CLIENT)
