@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelrice_hat_Converted;
 
-public class RiceHatItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class RiceHatItem extends WinterHatBearItem {
+	protected RiceHatItem() {
+		super("rice_hat", Modelrice_hat_Converted.LAYER_LOCATION, Modelrice_hat_Converted::new);
+	}
+
+	public static class Helmet extends RiceHatItem {
 	}
 }
