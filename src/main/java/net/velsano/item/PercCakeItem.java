@@ -1,0 +1,7 @@
+package net.velsano.item;
+
+public class PercCakeItem extends SloppyHamsteakItem {
+	public PercCakeItem() {
+		super(4, 0.3f);
+	}
+}
