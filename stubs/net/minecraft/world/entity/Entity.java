@@ -68,6 +68,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() { removed = true; if (level != null) level.entities.remove(this); }
 	public boolean m_5829_() { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() { f_19797_++; }

@@ -47,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21317_(int count) { arrowCount = count; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
-	public boolean m_6469_(DamageSource source, float amount) {
+	@Override public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_9236_().m_5776_()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		m_21153_(health - amount);
