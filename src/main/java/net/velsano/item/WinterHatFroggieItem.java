@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelfroggie_winter_hat;
 
-public class WinterHatFroggieItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class WinterHatFroggieItem extends WinterHatBearItem {
+	protected WinterHatFroggieItem() {
+		super("winter_hat_froggie", Modelfroggie_winter_hat.LAYER_LOCATION, Modelfroggie_winter_hat::new);
+	}
+
+	public static class Helmet extends WinterHatFroggieItem {
 	}
 }

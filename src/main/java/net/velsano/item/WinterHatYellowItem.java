@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelwinter_hat;
 
-public class WinterHatYellowItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class WinterHatYellowItem extends WinterHatBearItem {
+	protected WinterHatYellowItem() {
+		super("winter_hat_yellow", Modelwinter_hat.LAYER_LOCATION, Modelwinter_hat::new);
+	}
+
+	public static class Helmet extends WinterHatYellowItem {
 	}
 }
