@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class PercCakeItem extends Item {
+public class PercCakeItem extends SloppyHamsteakItem {
 	public PercCakeItem() {
-		super(new Item.Properties());
+		super(4, 0.3f);
 	}
 }

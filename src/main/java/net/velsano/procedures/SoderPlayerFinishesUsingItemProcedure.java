@@ -1,8 +1,18 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.procedures;
 
+import net.velsano.init.VelsaNoModMobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SoderPlayerFinishesUsingItemProcedure {
-	public static void execute(Entity entity) {}
+	/**
+	 * A sugary drink ends low blood sugar: the effect is removed, so its expiry restores the
+	 * attributes it changed.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(VelsaNoModMobEffects.LOW_BLOOD_SUGAR.get());
+	}
 }
