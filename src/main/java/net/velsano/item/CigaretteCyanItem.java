@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class CigaretteCyanItem extends Item {
+public class CigaretteCyanItem extends CigaretteItem {
 	public CigaretteCyanItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.CIGARETTE_SMOKE_CYAN);
 	}
 }

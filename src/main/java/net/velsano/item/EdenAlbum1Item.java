@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum1RightclickedProcedure;
 
-public class EdenAlbum1Item extends Item {
+public class EdenAlbum1Item extends AlbumItem {
 	public EdenAlbum1Item() {
-		super(new Item.Properties());
+		super("song_eden_projector", EdenAlbum1RightclickedProcedure::execute);
 	}
 }

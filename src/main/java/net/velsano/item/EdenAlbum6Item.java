@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum6RightclickedProcedure;
 
-public class EdenAlbum6Item extends Item {
+public class EdenAlbum6Item extends AlbumItem {
 	public EdenAlbum6Item() {
-		super(new Item.Properties());
+		super("song_eden_forever_over", EdenAlbum6RightclickedProcedure::execute);
 	}
 }

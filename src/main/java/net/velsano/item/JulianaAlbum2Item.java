@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum2RightclickedProcedure;
 
-public class JulianaAlbum2Item extends Item {
+public class JulianaAlbum2Item extends AlbumItem {
 	public JulianaAlbum2Item() {
-		super(new Item.Properties());
+		super("song_juliana_fly_me_to_the_moon", JulianaAlbum2RightclickedProcedure::execute);
 	}
 }

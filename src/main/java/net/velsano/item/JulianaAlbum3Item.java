@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum3RightclickedProcedure;
 
-public class JulianaAlbum3Item extends Item {
+public class JulianaAlbum3Item extends AlbumItem {
 	public JulianaAlbum3Item() {
-		super(new Item.Properties());
+		super("song_juliana_passing_thought", JulianaAlbum3RightclickedProcedure::execute);
 	}
 }

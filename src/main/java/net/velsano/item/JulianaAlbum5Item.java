@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum5RightclickedProcedure;
 
-public class JulianaAlbum5Item extends Item {
+public class JulianaAlbum5Item extends AlbumItem {
 	public JulianaAlbum5Item() {
-		super(new Item.Properties());
+		super("song_juliana_no_surprises", JulianaAlbum5RightclickedProcedure::execute);
 	}
 }

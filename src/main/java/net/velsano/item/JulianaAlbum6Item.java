@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum6RightclickedProcedure;
 
-public class JulianaAlbum6Item extends Item {
+public class JulianaAlbum6Item extends AlbumItem {
 	public JulianaAlbum6Item() {
-		super(new Item.Properties());
+		super("song_juliana_duvet", JulianaAlbum6RightclickedProcedure::execute);
 	}
 }

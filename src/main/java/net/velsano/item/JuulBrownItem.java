@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulBrownItem extends Item {
+public class JuulBrownItem extends JuulItem {
 	public JuulBrownItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_BROWN_SMOKE);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulCyanItem extends Item {
+public class JuulCyanItem extends JuulItem {
 	public JuulCyanItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_CYAN_SMOKE);
 	}
 }

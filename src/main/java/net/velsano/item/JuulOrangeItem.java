@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulOrangeItem extends Item {
+public class JuulOrangeItem extends JuulItem {
 	public JuulOrangeItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_ORANGE_SMOKE);
 	}
 }

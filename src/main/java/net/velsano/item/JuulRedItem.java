@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulRedItem extends Item {
+public class JuulRedItem extends JuulItem {
 	public JuulRedItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_RED_SMOKE);
 	}
 }

@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class OwseyAlbum1Item extends Item {
+public class OwseyAlbum1Item extends AlbumItem {
 	public OwseyAlbum1Item() {
-		super(new Item.Properties());
+		super("song_owsey_i_see_my_evil");
 	}
 }

@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class OwseyAlbum5Item extends Item {
+public class OwseyAlbum5Item extends AlbumItem {
 	public OwseyAlbum5Item() {
-		super(new Item.Properties());
+		super("song_owsey_the_3_stages");
 	}
 }

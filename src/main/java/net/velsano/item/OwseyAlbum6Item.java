@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class OwseyAlbum6Item extends Item {
+public class OwseyAlbum6Item extends AlbumItem {
 	public OwseyAlbum6Item() {
-		super(new Item.Properties());
+		super("song_owsey_i_felt_helpless");
 	}
 }

@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class PerctonItem extends Item {
+public class PerctonItem extends SloppyHamsteakItem {
 	public PerctonItem() {
-		super(new Item.Properties());
+		super(6, 0.6f);
 	}
 }
