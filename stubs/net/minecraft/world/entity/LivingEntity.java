@@ -42,12 +42,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6162_() { return false; }
 	@Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
-	public boolean m_6469_(DamageSource source, float amount) {
+	@Override public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_9236_().m_5776_()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		m_21153_(health - amount);

@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-public class BluebellsBlock extends Block {
+public class BluebellsBlock extends FlowerBlock {
 	public BluebellsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
 	}
 }

@@ -1,12 +1,11 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class FireflyJarBlock extends Block {
 	public FireflyJarBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_().m_60953_(s -> 10));
 	}
 }

@@ -1,14 +1,18 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.velsano.init.VelsaNoModBlocks;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-public class TobaccoCrop4Block extends Block {
+public class TobaccoCrop4Block extends TobaccoCrop1Block {
 	public TobaccoCrop4Block() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(VelsaNoModBlocks.TOBACCO_CROP_5);
 	}
-	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {}
-	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		tint(event, VelsaNoModBlocks.TOBACCO_CROP_4);
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		tint(event, VelsaNoModBlocks.TOBACCO_CROP_4);
+	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class CigaretteCreamItem extends Item {
+public class CigaretteCreamItem extends CigaretteItem {
 	public CigaretteCreamItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.CIGARETTE_SMOKE_CREAM);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class CigaretteGreenItem extends Item {
+public class CigaretteGreenItem extends CigaretteItem {
 	public CigaretteGreenItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.CIGARETTE_SMOKE_GREEN);
 	}
 }

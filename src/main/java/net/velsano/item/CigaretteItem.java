@@ -1,10 +1,18 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.RegistryObject;
 
-public class CigaretteItem extends Item {
+/**
+ * Puffs like the Juul, with cigarette smoke; the coloured cigarettes pass their own.
+ */
+public class CigaretteItem extends JuulItem {
 	public CigaretteItem() {
-		super(new Item.Properties());
+		this(VelsaNoModParticleTypes.CIGARETTE_SMOKE);
+	}
+
+	protected CigaretteItem(RegistryObject<SimpleParticleType> smoke) {
+		super(smoke);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class CigaretteRedItem extends Item {
+public class CigaretteRedItem extends CigaretteItem {
 	public CigaretteRedItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.CIGARETTE_SMOKE_RED);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum2RightclickedProcedure;
 
-public class EdenAlbum2Item extends Item {
+public class EdenAlbum2Item extends AlbumItem {
 	public EdenAlbum2Item() {
-		super(new Item.Properties());
+		super("song_eden_balling", EdenAlbum2RightclickedProcedure::execute);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum3RightclickedProcedure;
 
-public class EdenAlbum3Item extends Item {
+public class EdenAlbum3Item extends AlbumItem {
 	public EdenAlbum3Item() {
-		super(new Item.Properties());
+		super("song_eden_wake_up", EdenAlbum3RightclickedProcedure::execute);
 	}
 }

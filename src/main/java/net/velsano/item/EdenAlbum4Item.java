@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum4RightclickedProcedure;
 
-public class EdenAlbum4Item extends Item {
+public class EdenAlbum4Item extends AlbumItem {
 	public EdenAlbum4Item() {
-		super(new Item.Properties());
+		super("song_eden_rock_roll", EdenAlbum4RightclickedProcedure::execute);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum5RightclickedProcedure;
 
-public class EdenAlbum5Item extends Item {
+public class EdenAlbum5Item extends AlbumItem {
 	public EdenAlbum5Item() {
-		super(new Item.Properties());
+		super("song_eden_billie_jean", EdenAlbum5RightclickedProcedure::execute);
 	}
 }

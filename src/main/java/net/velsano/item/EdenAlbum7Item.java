@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.EdenAlbum7RightclickedProcedure;
 
-public class EdenAlbum7Item extends Item {
+public class EdenAlbum7Item extends AlbumItem {
 	public EdenAlbum7Item() {
-		super(new Item.Properties());
+		super("song_eden_crazy_in_love", EdenAlbum7RightclickedProcedure::execute);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum1RightclickedProcedure;
 
-public class JulianaAlbum1Item extends Item {
+public class JulianaAlbum1Item extends AlbumItem {
 	public JulianaAlbum1Item() {
-		super(new Item.Properties());
+		super("song_juliana_squirrel", JulianaAlbum1RightclickedProcedure::execute);
 	}
 }

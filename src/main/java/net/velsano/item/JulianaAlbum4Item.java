@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum4RightclickedProcedure;
 
-public class JulianaAlbum4Item extends Item {
+public class JulianaAlbum4Item extends AlbumItem {
 	public JulianaAlbum4Item() {
-		super(new Item.Properties());
+		super("song_juliana_simple_and_clean", JulianaAlbum4RightclickedProcedure::execute);
 	}
 }

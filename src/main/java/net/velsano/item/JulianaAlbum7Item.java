@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.procedures.JulianaAlbum7RightclickedProcedure;
 
-public class JulianaAlbum7Item extends Item {
+public class JulianaAlbum7Item extends AlbumItem {
 	public JulianaAlbum7Item() {
-		super(new Item.Properties());
+		super("song_juliana_komm_susser_tod", JulianaAlbum7RightclickedProcedure::execute);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulCreamItem extends Item {
+public class JuulCreamItem extends JuulItem {
 	public JuulCreamItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_CREAM_SMOKE);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulGreenItem extends Item {
+public class JuulGreenItem extends JuulItem {
 	public JuulGreenItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_GREEN_SMOKE);
 	}
 }

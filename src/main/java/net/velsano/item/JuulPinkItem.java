@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModParticleTypes;
 
-public class JuulPinkItem extends Item {
+public class JuulPinkItem extends JuulItem {
 	public JuulPinkItem() {
-		super(new Item.Properties());
+		super(VelsaNoModParticleTypes.JUUL_PINK_SMOKE);
 	}
 }

@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class OwseyAlbum2Item extends Item {
+public class OwseyAlbum2Item extends AlbumItem {
 	public OwseyAlbum2Item() {
-		super(new Item.Properties());
+		super("song_owsey_running_out_of_breath");
 	}
 }

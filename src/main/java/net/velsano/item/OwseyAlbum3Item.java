@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class OwseyAlbum3Item extends Item {
+public class OwseyAlbum3Item extends AlbumItem {
 	public OwseyAlbum3Item() {
-		super(new Item.Properties());
+		super("song_owsey_searching_for_you");
 	}
 }

@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class PatternsAlbum1Item extends Item {
+public class PatternsAlbum1Item extends AlbumItem {
 	public PatternsAlbum1Item() {
-		super(new Item.Properties());
+		super("song_patterns_voids");
 	}
 }

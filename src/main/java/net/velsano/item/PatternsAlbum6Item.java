@@ -1,10 +1,7 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
-
-public class PatternsAlbum6Item extends Item {
+public class PatternsAlbum6Item extends AlbumItem {
 	public PatternsAlbum6Item() {
-		super(new Item.Properties());
+		super("song_patterns_glimpse_pf_the_abyss");
 	}
 }

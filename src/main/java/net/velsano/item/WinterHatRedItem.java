@@ -1,12 +1,12 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.client.model.Modelwinter_hat;
 
-public class WinterHatRedItem {
-	public static class Helmet extends Item {
-		public Helmet() {
-			super(new Item.Properties());
-		}
+public abstract class WinterHatRedItem extends WinterHatBearItem {
+	protected WinterHatRedItem() {
+		super("winter_hat_red", Modelwinter_hat.LAYER_LOCATION, Modelwinter_hat::new);
+	}
+
+	public static class Helmet extends WinterHatRedItem {
 	}
 }

@@ -1,7 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.world.features.plants;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.velsano.init.VelsaNoModBlocks;
 
-public class BrightbellsFeature extends Feature<Object> {
+public class BrightbellsFeature extends BluebellsFeature {
+	public BrightbellsFeature() {
+		super(VelsaNoModBlocks.BRIGHTBELLS);
+	}
 }

@@ -1,7 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.world.features.plants;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.velsano.init.VelsaNoModBlocks;
 
-public class BrightbellsWhiteFeature extends Feature<Object> {
+public class BrightbellsWhiteFeature extends BluebellsFeature {
+	public BrightbellsWhiteFeature() {
+		super(VelsaNoModBlocks.BRIGHTBELLS_WHITE);
+	}
 }
