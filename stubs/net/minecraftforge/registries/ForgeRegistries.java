@@ -5,6 +5,8 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -27,5 +29,10 @@ public class ForgeRegistries {
 		// The vanilla sounds that the mod looks up by id.
 		for (String id : new String[] { "block.flowering_azalea.place", "block.azalea_leaves.place", "entity.experience_orb.pickup", "block.anvil.place", "block.amethyst_block.chime", "block.amethyst_block.resonate", "block.moss.place", "block.grass.place", "block.rooted_dirt.place", "block.moss_carpet.place", "block.azalea.place" })
 			SOUND_EVENTS.register(new net.minecraft.resources.ResourceLocation(id), SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation(id)));
+	}
+	static {
+		// The vanilla mobs that bounties name by id, each a plain mob of its own type.
+		for (String id : "witch wither_skeleton stray husk blaze slime ghast magma_cube snow_golem piglin_brute evoker wither ender_dragon ravager trader_llama zoglin warden pillager piglin zombified_piglin squid hoglin bat chicken".split(" "))
+			ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(id), new EntityType<PathfinderMob>((type, level) -> new PathfinderMob(type, level) {}, null, MobCategory.MONSTER, 1, 1, id));
 	}
 }

@@ -66,6 +66,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; if (level != null) level.entities.remove(this); }
+	public void revive() { removed = false; }
 	public boolean m_5829_() { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }

@@ -34,7 +34,7 @@ public class GetWorldBountiesAsTextProcedure {
 				BountyMobName = "Ghast";
 			} else if (VelsaNoModVariables.MapVariables.get(world).BountyMobType.equals("minecraft:magma_cube")) {
 				BountyMobName = "Magma Cube";
-			} else if (VelsaNoModVariables.MapVariables.get(world).BountyMobType.equals("minecraft:snowman")) {
+			} else if (VelsaNoModVariables.MapVariables.get(world).BountyMobType.equals("minecraft:snow_golem")) {
 				BountyMobName = "Snowman";
 			} else if (VelsaNoModVariables.MapVariables.get(world).BountyMobType.equals("minecraft:piglin_brute")) {
 				BountyMobName = "Piglin Brute";

@@ -78,7 +78,7 @@ public class NewBountyReleaseProcedure {
 					VelsaNoModVariables.MapVariables.get(world).BountyMobCount = (double) Mth.m_216271_(RandomSource.m_216327_(), 4, 8);
 					VelsaNoModVariables.MapVariables.get(world).syncData(world);
 				} else if (numberVal <= 24) {
-					VelsaNoModVariables.MapVariables.get(world).BountyMobType = "minecraft:snowman";
+					VelsaNoModVariables.MapVariables.get(world).BountyMobType = "minecraft:snow_golem";
 					VelsaNoModVariables.MapVariables.get(world).syncData(world);
 					VelsaNoModVariables.MapVariables.get(world).BountyMobCount = (double) Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
 					VelsaNoModVariables.MapVariables.get(world).syncData(world);

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -22,7 +23,7 @@ import net.minecraftforge.items.IItemHandler;
 public class Player extends LivingEntity {
 	private final String name; private final Inventory inventory = new Inventory(this); private final FoodData foodData = new FoodData();
 	public final List<Component> messages = new ArrayList<>();
-	public int f_36078_; public boolean creative;
+	public int f_36078_; public boolean creative; public AbstractContainerMenu f_36096_;
 	public Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }

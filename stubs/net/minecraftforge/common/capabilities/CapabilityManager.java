@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: hands out one capability per type named by a token.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
+}
