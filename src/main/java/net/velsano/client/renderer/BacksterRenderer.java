@@ -1,12 +1,13 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.client.renderer;
 
 import net.velsano.entity.BacksterEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.velsano.entity.model.BacksterModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class BacksterRenderer extends EntityRenderer<BacksterEntity> {
-	public BacksterRenderer(EntityRendererProvider.Context context) {
-		super(context);
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BacksterRenderer extends GeoEntityRenderer<BacksterEntity> {
+	public BacksterRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BacksterModel());
 	}
 }

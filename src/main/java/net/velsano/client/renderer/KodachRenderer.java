@@ -1,12 +1,13 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.client.renderer;
 
 import net.velsano.entity.KodachEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.velsano.entity.model.KodachModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class KodachRenderer extends EntityRenderer<KodachEntity> {
-	public KodachRenderer(EntityRendererProvider.Context context) {
-		super(context);
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class KodachRenderer extends GeoEntityRenderer<KodachEntity> {
+	public KodachRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KodachModel());
 	}
 }
