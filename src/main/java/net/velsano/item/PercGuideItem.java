@@ -1,10 +1,9 @@
-// PLACEHOLDER: to be written by its area.
 package net.velsano.item;
 
-import net.minecraft.world.item.Item;
+import net.velsano.init.VelsaNoModMenus;
 
-public class PercGuideItem extends Item {
+public class PercGuideItem extends BountyViewerItem {
 	public PercGuideItem() {
-		super(new Item.Properties());
+		super(VelsaNoModMenus.PERC_GUIDE_GUI::get, "Perc Guide");
 	}
 }
