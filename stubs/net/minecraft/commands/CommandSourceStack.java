@@ -20,8 +20,4 @@ public class CommandSourceStack {
 	}
 	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true); }
 	public Vec3 m_81371_() { return position; }
-	public ServerLevel m_81372_() { return level; }
-	public MinecraftServer m_81377_() { return server; }
-	public Entity m_81373_() { return entity; }
-	public boolean m_6761_(int level) { return permission >= level; }
 }

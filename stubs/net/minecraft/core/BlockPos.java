@@ -14,7 +14,6 @@ public class BlockPos {
 	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public BlockPos m_121945_(Direction d) { return m_7918_(d.dx, d.dy, d.dz); }
-	public Vec3 m_252807_() { return new Vec3(x + 0.5, y + 0.5, z + 0.5); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
 	@Override public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }

@@ -9,7 +9,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) { return new ResourceKey<>(new ResourceLocation("root"), name); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registryName; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location); }
 	@Override public int hashCode() { return registryName.hashCode() * 31 + location.hashCode(); }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
 	/** Stand-in: a player with this name joins, standing in the overworld at its spawn. */

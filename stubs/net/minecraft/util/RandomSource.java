@@ -17,5 +17,4 @@ public interface RandomSource {
 	double m_188500_();
 	float m_188501_();
 	boolean m_188499_();
-	default int m_216339_(int min, int maxExclusive) { return min + m_188503_(maxExclusive - min); }
 }

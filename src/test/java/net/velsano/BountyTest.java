@@ -139,6 +139,17 @@ class BountyTest {
 	}
 
 	@Test
+	void progressIsKeptThroughRespawnAndSavedWithThePlayer() {
+		use(steve, VelsaNoModItems.BOUNTY_RESETER.get());
+		kill(steve, bounty().BountyMobType);
+		ServerPlayer respawned = server.m_6846_().m_11236_(steve, false);
+		assertEquals(1, state(respawned).PlayerBountyMobProgress);
+		ServerPlayer loaded = new ServerPlayer(server, level, "Steve");
+		loaded.m_20258_(respawned.m_20240_(new CompoundTag()));
+		assertEquals(1, state(loaded).PlayerBountyMobProgress);
+	}
+
+	@Test
 	void beforeAnyReleaseTheBountyLineIsEmpty() {
 		kill(steve, "minecraft:chicken");
 		use(steve, VelsaNoModItems.BOUNTY_VIEWER.get());

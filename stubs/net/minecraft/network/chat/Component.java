@@ -6,7 +6,6 @@ public class Component {
 	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	public boolean isTranslatable() { return translatable; }
 	public String getString() { return text; }
 	@Override public boolean equals(Object o) { return o instanceof Component c && c.text.equals(text) && c.translatable == translatable; }
 	@Override public int hashCode() { return text.hashCode(); }

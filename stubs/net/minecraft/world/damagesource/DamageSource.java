@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final String msgId; private final Entity causing, direct;
 	public DamageSource(String msgId, Entity direct, Entity causing) { this.msgId = msgId; this.direct = direct; this.causing = causing; }
-	public String m_19385_() { return msgId; }
 	public Entity m_7639_() { return causing; }
-	public Entity m_7640_() { return direct; }
 }

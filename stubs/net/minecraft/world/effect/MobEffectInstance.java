@@ -11,8 +11,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 	/** One tick: applies the effect when its rate says so, counts down; false once it has run out. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

@@ -22,6 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -51,7 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public AABB m_20191_() { double w = type.m_20678_() / 2; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
@@ -65,9 +65,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20280_(Entity e) { return m_20238_(e.m_20182_()); }
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }
-	public void m_6593_(Component name) { customName = name; }
 	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; if (level != null) level.entities.remove(this); }
 	public void revive() { removed = false; }
 	public boolean m_5829_() { return false; }
@@ -84,6 +82,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x); tag.m_128347_("Y", y); tag.m_128347_("Z", z); tag.m_128362_("UUID", uuid);
 		if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, cap) -> { if (cap instanceof ICapabilitySerializable<?> saved) caps.m_128365_(key.toString(), saved.serializeNBT()); });
+		tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -91,8 +92,11 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
 		if (tag.m_128403_("UUID")) uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData");
+		capabilities.forEach((key, cap) -> { if (cap instanceof ICapabilitySerializable<?> saved && tag.m_128469_("ForgeCaps").m_128441_(key.toString())) load(saved, tag.m_128469_("ForgeCaps").m_128423_(key.toString())); });
 		m_7378_(tag);
 	}
+	@SuppressWarnings("unchecked")
+	private static <T extends net.minecraft.nbt.Tag> void load(ICapabilitySerializable<T> cap, net.minecraft.nbt.Tag tag) { cap.deserializeNBT((T) tag); }
 	@Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public String m_20675_() { return "entity." + id; }

@@ -34,20 +34,17 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6162_() { return false; }
 	@Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
 	@Override public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_9236_().m_5776_()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
@@ -76,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null) effect.m_6386_(this, attributes, old.m_19564_());

@@ -11,8 +11,6 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public boolean m_21824_() { return ownerUUID != null; }
-	public UUID m_21805_() { return ownerUUID; }
 	public void m_21816_(UUID uuid) { ownerUUID = uuid; }
 	public void m_21828_(Player player) { m_21816_(player.m_20148_()); }
 	public LivingEntity m_269323_() {

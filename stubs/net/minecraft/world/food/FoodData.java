@@ -6,5 +6,4 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(foodLevel + nutrition, 20); saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel); }
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
-	public float m_38722_() { return saturationLevel; }
 }

@@ -6,7 +6,6 @@ public class FoodProperties {
 	private FoodProperties(int nutrition, float saturation, boolean alwaysEat, boolean fast) { this.nutrition = nutrition; this.saturation = saturation; this.alwaysEat = alwaysEat; this.fast = fast; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturation; }
-	public boolean m_38747_() { return alwaysEat; }
 	public boolean m_38748_() { return fast; }
 
 	public static class Builder {

@@ -24,13 +24,9 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage; private final Rarity rarity; private final FoodProperties food;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; rarity = properties.rarity; food = properties.food; }
 	@Override public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return food == null ? 0 : food.m_38748_() ? 16 : 32; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return food != null ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);

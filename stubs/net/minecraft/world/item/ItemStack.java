@@ -19,18 +19,13 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public boolean m_204117_(TagKey<Item> tag) { return tag.contains(m_41720_()); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { if (this != f_41583_) this.count = count; }
-	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41764_(count - n); }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
-	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
-	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -6,9 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput, lengthInTicks; private final Supplier<SoundEvent> sound;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) { super(properties); analogOutput = comparatorValue; sound = soundSupplier; this.lengthInTicks = lengthInTicks; }
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) { super(properties); sound = soundSupplier; }
 	public SoundEvent m_43051_() { return sound.get(); }
-	public int m_43049_() { return analogOutput; }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

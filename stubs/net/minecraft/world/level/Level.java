@@ -36,12 +36,10 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension; f_46443_ = clientSide;
 		levelData = new LevelData() { public int m_6789_() { return 0; } public int m_6527_() { return 64; } public int m_6526_() { return 0; } };
 	}
-	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override public boolean m_5776_() { return f_46443_; }
 	@Override public MinecraftServer m_7654_() { return null; }
 	@Override public LevelData m_6106_() { return levelData; }
 	public RandomSource m_213780_() { return f_46441_; }
-	public DamageSources m_269111_() { return new DamageSources(); }
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
@@ -53,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entities) if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) found.add(type.cast(e));
 		return found;
 	}
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch)); }
 	@Override public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }

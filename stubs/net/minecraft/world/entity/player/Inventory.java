@@ -20,7 +20,6 @@ public class Inventory {
 	}
 	public ItemStack m_8020_(int slot) { int[] s = { slot }; return part(s).get(s[0]); }
 	public void m_6836_(int slot, ItemStack stack) { int[] s = { slot }; part(s).set(s[0], stack); }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		int free = f_35974_.indexOf(ItemStack.f_41583_);
 		for (int i = 0; free < 0 && i < 36; i++) if (f_35974_.get(i).m_41619_()) free = i;

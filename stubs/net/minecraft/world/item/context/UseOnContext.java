@@ -14,7 +14,6 @@ public class UseOnContext {
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; this.stack = stack; this.hit = hit; }
 	public Level m_43725_() { return level; }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return stack; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }

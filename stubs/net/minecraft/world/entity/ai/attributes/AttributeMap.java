@@ -9,5 +9,4 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) { if (supplier != null) supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
 	public AttributeInstance m_22146_(Attribute attribute) { return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, a.m_22082_())); }
 	public double m_22181_(Attribute attribute) { return m_22146_(attribute).m_22135_(); }
-	public boolean m_22171_(Attribute attribute) { return instances.containsKey(attribute); }
 }

@@ -7,8 +7,6 @@ import java.util.Map;
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {

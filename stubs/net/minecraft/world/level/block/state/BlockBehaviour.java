@@ -18,6 +18,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { soundType = sound; return this; }
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 	}
 }
