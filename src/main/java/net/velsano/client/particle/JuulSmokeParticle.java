@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * A vapour puff: big, quick to rise and gone in a second.
  * Its sprite follows its age through the set, so the puff fades as it goes.
- * The coloured kinds differ only by their sprite set.
+ * The coloured kinds differ only by their sprite set; the cigarette smoke by its size, life and lift.
  */
 @OnlyIn(Dist.CLIENT)
 public class JuulSmokeParticle extends TextureSheetParticle {
@@ -23,12 +23,16 @@ public class JuulSmokeParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	protected JuulSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		this(world, x, y, z, vx, vy, vz, spriteSet, 0.3f, 20, -0.1f);
+	}
+
+	protected JuulSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet, float size, int lifetime, float gravity) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_(0.3f, 0.3f);
-		this.f_107225_ = 20;
+		this.m_107250_(size, size);
+		this.f_107225_ = lifetime;
 		// A negative gravity lifts the puff a little more every tick.
-		this.f_107226_ = -0.1f;
+		this.f_107226_ = gravity;
 		this.f_107219_ = false;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
