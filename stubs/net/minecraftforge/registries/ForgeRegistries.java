@@ -27,7 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	static {
 		// The vanilla sounds that the mod looks up by id.
-		for (String id : new String[] { "block.flowering_azalea.place", "block.azalea_leaves.place", "entity.experience_orb.pickup", "block.anvil.place", "block.amethyst_block.chime", "block.amethyst_block.resonate" })
+		for (String id : new String[] { "block.flowering_azalea.place", "item.armor.equip_leather", "block.azalea_leaves.place", "entity.experience_orb.pickup", "block.anvil.place", "block.amethyst_block.chime", "block.amethyst_block.resonate" })
 			SOUND_EVENTS.register(new net.minecraft.resources.ResourceLocation(id), SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation(id)));
 	}
 	static {

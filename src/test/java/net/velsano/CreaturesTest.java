@@ -83,6 +83,20 @@ class CreaturesTest {
 	}
 
 	@Test
+	void twoKodachsOffspringIsANewKodachWithItsOwnColour() {
+		KodachEntity parent = spawn(VelsaNoModItems.KODACH_SPAWN_EGG, KodachEntity.class);
+		Set<Double> rolled = new HashSet<>();
+		for (int i = 0; i < 100; i++) {
+			KodachEntity child = (KodachEntity) parent.m_142606_(level, parent);
+			assertSame(VelsaNoModEntities.KODACH.get(), child.m_6095_());
+			assertSame(level, child.m_9236_());
+			assertNotSame(parent, child);
+			rolled.add(child.getPersistentData().m_128459_("KodachColor"));
+		}
+		assertEquals(7, rolled.size());
+	}
+
+	@Test
 	void glowBerriesHealAndTameBoneMealTrades() {
 		KodachEntity kodach = spawn(VelsaNoModItems.KODACH_SPAWN_EGG, KodachEntity.class);
 		kodach.m_21153_(4);

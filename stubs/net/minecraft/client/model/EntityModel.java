@@ -3,7 +3,8 @@ package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends Entity> extends Model {
 	public boolean f_102609_;
 	public boolean f_102610_ = true;
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

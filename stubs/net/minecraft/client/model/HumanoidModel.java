@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: the biped model (player, armour) taking its seven parts from a baked root.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,4 +15,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102811_ = root.m_171324_("right_arm"); f_102812_ = root.m_171324_("left_arm");
 		f_102813_ = root.m_171324_("right_leg"); f_102814_ = root.m_171324_("left_leg");
 	}
+	@Override public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	@Override public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

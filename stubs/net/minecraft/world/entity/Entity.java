@@ -51,6 +51,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }

@@ -17,6 +17,6 @@ public abstract class TamableAnimal extends Animal {
 		if (ownerUUID == null || m_9236_() == null) return null;
 		return m_9236_().m_6907_().stream().filter(p -> p.m_20148_().equals(ownerUUID)).findFirst().orElse(null);
 	}
-	@Override protected void m_7380_(CompoundTag tag) { if (ownerUUID != null) tag.m_128362_("Owner", ownerUUID); }
+	@Override public void m_7380_(CompoundTag tag) { if (ownerUUID != null) tag.m_128362_("Owner", ownerUUID); }
 	@Override protected void m_7378_(CompoundTag tag) { if (tag.m_128403_("Owner")) ownerUUID = tag.m_128342_("Owner"); }
 }

@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +14,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Collections;
 import java.util.Map;
@@ -32,8 +36,43 @@ public abstract class WinterHatBearItem extends ArmorItem {
 	protected WinterHatBearItem(String name, ModelLayerLocation layer, Function<ModelPart, Modelbear_winter_hat<?>> model) {
 		super(new ArmorMaterial() {
 			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 55;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 1;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
 			public String m_6082_() {
 				return name;
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
 			}
 		}, ArmorItem.Type.HELMET, new Item.Properties());
 		this.name = name;
