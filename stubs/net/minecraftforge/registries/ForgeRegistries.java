@@ -31,8 +31,9 @@ public class ForgeRegistries {
 			SOUND_EVENTS.register(new net.minecraft.resources.ResourceLocation(id), SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation(id)));
 	}
 	static {
-		// The vanilla mobs that bounties name by id, each a plain mob of its own type.
+		// The vanilla mobs that bounties name by id, each a plain mob of its own type, and the player.
 		for (String id : "witch wither_skeleton stray husk blaze slime ghast magma_cube snow_golem piglin_brute evoker wither ender_dragon ravager trader_llama zoglin warden pillager piglin zombified_piglin squid hoglin bat chicken".split(" "))
 			ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(id), new EntityType<PathfinderMob>((type, level) -> new PathfinderMob(type, level) {}, null, MobCategory.MONSTER, 1, 1, id));
+		ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"), EntityType.f_20532_);
 	}
 }

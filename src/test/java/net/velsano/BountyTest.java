@@ -133,6 +133,9 @@ class BountyTest {
 		state(late).PlayerBountyMobProgress = 5;
 		kill(late, type);
 		assertEquals(1, state(late).PlayerBountyMobProgress);
+		// a player killed by a player counts nothing
+		assertTrue(late.m_6469_(steve.m_269291_().m_269075_(steve), 1000) && late.m_21224_());
+		assertEquals(2, state(steve).PlayerBountyMobProgress);
 		use(alex, VelsaNoModItems.BOUNTY_RESETER.get());
 		for (ServerPlayer p : List.of(steve, alex, late))
 			assertEquals(0, state(p).PlayerBountyMobProgress);

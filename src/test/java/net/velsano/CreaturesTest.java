@@ -106,6 +106,7 @@ class CreaturesTest {
 		for (int i = 0; i < 80 && kodach.m_269323_() == null; i++)
 			martin.m_36157_(kodach, HAND);
 		assertSame(martin, kodach.m_269323_());
+		assertEquals(5, martin.f_36079_);
 
 		ItemStack meal = hold(martin, new ItemStack(Items.f_42499_, 10));
 		martin.m_36157_(kodach, HAND);
@@ -163,6 +164,11 @@ class CreaturesTest {
 		Vec3 way = martin.m_20182_().m_82546_(shot.m_20182_()), motion = shot.m_20184_();
 		assertEquals(way.f_82479_ * motion.f_82481_, way.f_82481_ * motion.f_82479_, 1e-9);
 		assertTrue(way.f_82479_ * motion.f_82479_ + way.f_82481_ * motion.f_82481_ > 0);
+		for (int i = 0; i < 20 && shot.m_6084_(); i++)
+			shot.m_8119_();
+		assertFalse(shot.m_6084_());
+		assertTrue(martin.m_21223_() < martin.m_21233_());
+		assertEquals(0, martin.m_21234_());
 	}
 
 	// draws a frame with the renderer bound at load; gives the animations its controllers play

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -119,17 +120,21 @@ class FoodEffectsToolsTest {
 	}
 
 	@Test
-	void onGrassGrassOrAFernGrowsNowAndThen() {
-		player.m_7292_(new MobEffectInstance(VelsaNoModMobEffects.GRASS_WALKER.get(), 100000, 0));
+	void onGrassGrassOrAFernGrowsNowAndThenAndShortGrassIsBoneMealedTall() {
+		player.m_7292_(new MobEffectInstance(VelsaNoModMobEffects.GRASS_WALKER.get(), 1000000, 0));
 		player.m_6853_(true);
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
 		BlockPos feet = new BlockPos(0, 64, 0);
-		int ticks = 0;
-		while (level.m_46859_(feet) && ticks++ < 5000)
+		List<Block> grown = new ArrayList<>();
+		for (int ticks = 0; ticks < 100000 && grown.stream().distinct().count() < 3; ticks++) {
 			player.m_8119_();
-		assertTrue(ticks < 5000, "grew after " + ticks + " ticks");
-		Block grown = level.m_8055_(feet).m_60734_();
-		assertTrue(grown == Blocks.f_50034_ || grown == Blocks.f_50035_);
+			if (!level.m_46859_(feet)) {
+				grown.add(level.m_8055_(feet).m_60734_());
+				level.m_46597_(feet, Blocks.f_50016_.m_49966_());
+			}
+		}
+		assertEquals(Set.of(Blocks.f_50359_, Blocks.f_50035_, Blocks.f_50034_), Set.copyOf(grown));
+		assertEquals(grown.stream().filter(b -> b == Blocks.f_50359_).count(), level.levelEvents.stream().filter(e -> e.type() == 2005 && e.pos().equals(feet)).count());
 		assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 	}
 

@@ -9,6 +9,8 @@ import java.util.stream.Collectors;
 
 import net.velsano.init.VelsaNoModItems;
 import net.velsano.init.VelsaNoModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -16,6 +18,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +56,30 @@ class MusicTest {
 		assertSame(VelsaNoModSounds.SONG_ASMZ_13_ANGELS.get(), ((RecordItem) VelsaNoModItems.SMOOTH_DISC.get()).m_43051_());
 		assertSame(VelsaNoModSounds.SONG_EDEN_PROJECTOR.get(), ((RecordItem) VelsaNoModItems.EDEN_ALBUM_1.get()).m_43051_());
 		assertSame(VelsaNoModSounds.SONG_PATTERNS_HOME.get(), ((RecordItem) VelsaNoModItems.PATTERNS_ALBUM_7.get()).m_43051_());
+	}
+
+	/** The player uses the held record on the block at pos; gives the songs played there. */
+	static List<SoundEvent> useOn(Item record, BlockPos pos) {
+		Level level = player.m_9236_();
+		ItemStack stack = new ItemStack(record);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		level.sounds.clear();
+		stack.m_41661_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		assertEquals(level.sounds.isEmpty() ? 1 : 0, stack.m_41613_());
+		return level.sounds.stream().map(Level.PlayedSound::sound).toList();
+	}
+
+	@Test
+	void aDiscOrAlbumUsedOnAnEmptyJukeboxPlaysItsSong() {
+		Level level = player.m_9236_();
+		BlockPos first = new BlockPos(0, 64, 0), second = new BlockPos(2, 64, 0), stone = new BlockPos(4, 64, 0);
+		level.m_46597_(first, Blocks.f_50131_.m_49966_());
+		level.m_46597_(second, Blocks.f_50131_.m_49966_());
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		assertEquals(List.of(), useOn(VelsaNoModItems.SMOOTH_DISC.get(), stone));
+		assertEquals(List.of(VelsaNoModSounds.SONG_ASMZ_13_ANGELS.get()), useOn(VelsaNoModItems.SMOOTH_DISC.get(), first));
+		assertEquals(List.of(), useOn(VelsaNoModItems.EDEN_ALBUM_1.get(), first));
+		assertEquals(List.of(VelsaNoModSounds.SONG_EDEN_PROJECTOR.get()), useOn(VelsaNoModItems.EDEN_ALBUM_1.get(), second));
 	}
 
 	@Test

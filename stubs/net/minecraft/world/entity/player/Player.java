@@ -23,7 +23,7 @@ import net.minecraftforge.items.IItemHandler;
 public class Player extends LivingEntity {
 	private final String name; private final Inventory inventory = new Inventory(this); private final FoodData foodData = new FoodData();
 	public final List<Component> messages = new ArrayList<>();
-	public int f_36078_; public boolean creative; public AbstractContainerMenu f_36096_;
+	public int f_36079_; public boolean creative; public AbstractContainerMenu f_36096_;
 	public Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
@@ -31,7 +31,7 @@ public class Player extends LivingEntity {
 	public boolean m_7500_() { return creative; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_213846_(Component message) { messages.add(message); }
-	public void m_6756_(int levels) { f_36078_ += levels; }
+	public void m_6756_(int points) { f_36079_ += points; }
 	private int slotIndex(EquipmentSlot slot) {
 		return switch (slot) { case MAINHAND -> inventory.f_35977_; case OFFHAND -> 40; default -> 36 + slot.ordinal() - EquipmentSlot.FEET.ordinal(); };
 	}
