@@ -106,8 +106,12 @@ class BlocksTest {
 		assertFalse(place(VelsaNoModBlocks.TOBACCO_CROP_1.get(), ground.m_7918_(2, 0, 0)));
 		for (RegistryObject<Block> b : List.of(VelsaNoModBlocks.METAL_DETECTOR, VelsaNoModBlocks.TOBACCO_CROP_1, VelsaNoModBlocks.TOBACCO_CROP_2, VelsaNoModBlocks.TOBACCO_CROP_3,
 				VelsaNoModBlocks.TOBACCO_CROP_4, VelsaNoModBlocks.TOBACCO_CROP_5)) {
-			assertNotNull(RegisterColorHandlersEvent.BLOCK_COLORS.get(b.get()), b.getId().toString());
-			assertNotNull(RegisterColorHandlersEvent.ITEM_COLORS.get(b.get().m_5456_()), b.getId().toString());
+			// tinted with the grass colour of the level they stand in, else the default, as items
+			level.grassColor = 0x123456;
+			level.m_46597_(pos, b.get().m_49966_());
+			assertEquals(List.of(0x123456, 0x91BD59, 0x91BD59), List.of(RegisterColorHandlersEvent.BLOCK_COLORS.get(b.get()).m_92566_(level.m_8055_(pos), level, pos, 0),
+					RegisterColorHandlersEvent.BLOCK_COLORS.get(b.get()).m_92566_(b.get().m_49966_(), null, null, 0),
+					RegisterColorHandlersEvent.ITEM_COLORS.get(b.get().m_5456_()).m_92671_(new ItemStack(b.get()), 0)), b.getId().toString());
 		}
 	}
 

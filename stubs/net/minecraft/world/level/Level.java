@@ -30,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	/** Stand-in: the level's one grass colour, that BiomeColors gives for each of its positions. */
+	public int grassColor = GrassColor.m_46415_(0.5D, 1.0D);
 	public final boolean f_46443_; public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension; private final LevelData levelData;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -3,10 +3,12 @@ package net.velsano.block;
 import java.util.function.Supplier;
 
 import net.velsano.init.VelsaNoModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
@@ -57,10 +59,10 @@ public class TobaccoCrop1Block extends BushBlock {
 	}
 
 	protected static void tint(RegisterColorHandlersEvent.Block event, RegistryObject<Block> stage) {
-		event.register((bs, world, pos, index) -> 0x91BD59, stage.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), stage.get());
 	}
 
 	protected static void tint(RegisterColorHandlersEvent.Item event, RegistryObject<Block> stage) {
-		event.register((stack, index) -> 0x91BD59, stage.get());
+		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), stage.get());
 	}
 }
