@@ -2,13 +2,11 @@ package net.velsano.block;
 
 import net.velsano.init.VelsaNoModBlocks;
 import net.velsano.procedures.MetalDetectorOnBlockRightClickedProcedure;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,10 +26,10 @@ public class MetalDetectorBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), VelsaNoModBlocks.METAL_DETECTOR.get());
+		TobaccoCrop1Block.tint(event, VelsaNoModBlocks.METAL_DETECTOR);
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), VelsaNoModBlocks.METAL_DETECTOR.get());
+		TobaccoCrop1Block.tint(event, VelsaNoModBlocks.METAL_DETECTOR);
 	}
 }

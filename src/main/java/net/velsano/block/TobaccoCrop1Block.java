@@ -58,6 +58,7 @@ public class TobaccoCrop1Block extends BushBlock {
 		tint(event, VelsaNoModBlocks.TOBACCO_CROP_1);
 	}
 
+	/** The grass colour of the biome where the block stands; the Metal Detector takes it too. */
 	protected static void tint(RegisterColorHandlersEvent.Block event, RegistryObject<Block> stage) {
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), stage.get());
 	}

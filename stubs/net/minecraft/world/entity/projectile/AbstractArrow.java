@@ -19,11 +19,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override public void m_8119_() {
 		super.m_8119_();
 		if (inGround) return;
-		Vec3 motion = m_20184_(), from = m_20182_();
+		Vec3 motion = m_20184_(), from = m_20182_(); Entity owner = m_19749_();
 		for (int step = 1; step <= 10; step++) {
 			Vec3 at = from.m_82549_(motion.m_82490_(step / 10.0));
-			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(at, at), e -> e != m_19749_() && e.m_6084_())) {
-				Entity owner = m_19749_();
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(at, at), e -> e != owner && e.m_6084_())) {
 				if (target.m_6469_(new DamageSource("arrow", this, owner == null ? this : owner), (float) Math.ceil(motion.m_82553_() * 2))) {
 					target.m_21317_(target.m_21234_() + 1);
 					m_7761_(target);
