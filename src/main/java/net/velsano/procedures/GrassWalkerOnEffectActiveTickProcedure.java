@@ -152,11 +152,10 @@ public class GrassWalkerOnEffectActiveTickProcedure {
                     }
                 }
             } else if (block.m_60734_() == Blocks.f_50440_ && world instanceof ServerLevel _origLevel) {
-                // the growth step runs against the overworld, the original level is restored afterwards
+                // the growth step runs in the entity's own level, the original level is restored afterwards
                 LevelAccessor _worldorig = world;
-                // Only a ServerLevel reaches this branch. If m_129880_ returns null, no growth is
-                // tried and world is still restored below.
-                world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+                // Only a ServerLevel reaches this branch, so world is never null here.
+                world = _origLevel;
                 // The && order matters. The roll runs only once world is non-null, and m_46859_ is
                 // tested only after the roll returns 1, so most ticks skip the block check.
                 if (world != null
