@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -52,10 +51,10 @@ public class KodachRightClickedOnEntityProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.place")), SoundSource.NEUTRAL, 0.7f, 0.5f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.place")), SoundSource.NEUTRAL, 0.7f, 0.5f);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.place")), SoundSource.NEUTRAL, 0.7f, 0.5f, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.flowering_azalea.place")), SoundSource.NEUTRAL, 0.7f, 0.5f, false);
 						}
 					}
 					if (sourceentity instanceof Player _player)
@@ -77,14 +76,14 @@ public class KodachRightClickedOnEntityProcedure {
 							("loot spawn ~0 ~0 ~0 loot martins_doinker:entities/kodach_trading"));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5, (int) 1, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 1, false, true));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()));
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()), false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()), false);
 					}
 				}
 				if (entity instanceof KodachEntity animatable)
@@ -107,14 +106,14 @@ public class KodachRightClickedOnEntityProcedure {
 							("loot spawn ~0 ~0 ~0 loot martins_doinker:entities/kodach_trading"));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5, (int) 1, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 1, false, true));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()));
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()), false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, (float) (Math.random()), false);
 					}
 				}
 				if (entity instanceof KodachEntity animatable)
