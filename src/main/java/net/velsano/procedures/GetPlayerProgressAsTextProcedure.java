@@ -13,9 +13,6 @@ public class GetPlayerProgressAsTextProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		double fuck_you_i_need_world_as_a_dependency = 0;
-
-		fuck_you_i_need_world_as_a_dependency = world.m_6106_().m_6789_();
 		// The bounty is updated before it is read, so the text shows the fresh value.
 		UpdatePlayerBountyProcedure.execute(world, entity);
 		// "##" prints a whole number with half-even rounding: 2.5 gives "2", 3.7 gives "4". With
