@@ -26,9 +26,6 @@ public class SoderItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base consumption runs first, so the procedure sees the entity after drinking is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack returned by the base call is passed back untouched.
 		SoderPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
