@@ -151,15 +151,10 @@ public class GrassWalkerOnEffectActiveTickProcedure {
                                 SoundSource.PLAYERS, 1.2f, (float) (1 + (Math.random())), false);
                     }
                 }
-            } else if (block.m_60734_() == Blocks.f_50440_ && world instanceof ServerLevel _origLevel) {
-                // the growth step runs in the entity's own level, the original level is restored afterwards
-                LevelAccessor _worldorig = world;
-                // Only a ServerLevel reaches this branch, so world is never null here.
-                world = _origLevel;
-                // The && order matters. The roll runs only once world is non-null, and m_46859_ is
-                // tested only after the roll returns 1, so most ticks skip the block check.
-                if (world != null
-                        && new Object() {
+            } else if (block.m_60734_() == Blocks.f_50440_ && world instanceof ServerLevel) {
+                // The growth step runs only in a ServerLevel. m_46859_ is tested only after the
+                // roll returns 1, so most ticks skip the block check.
+                if (new Object() {
                             public int getRandomNumberInt(int min, int max) {
                                 // Each roll builds a new helper object and takes a new source from
                                 // m_216327_.
@@ -242,7 +237,6 @@ public class GrassWalkerOnEffectActiveTickProcedure {
                         }
                     }
                 }
-                world = _worldorig;
             }
         }
     }

@@ -16,16 +16,12 @@ public class KodachOnInitialEntitySpawnProcedure {
 		// The color is rolled only on a server level. Elsewhere the texture below comes from
 		// whatever "KodachColor" already holds.
 		if (world instanceof ServerLevel _level) {
-			LevelAccessor overworld = world;
-			// The roll happens only when this lookup returns a level. The local is put back
-			// afterwards so later code sees the level that was passed in.
-			world = ((_level.m_7654_().m_129880_(Level.f_46428_)));
-			if (world != null) {
+			// The roll happens only when the server has an overworld.
+			if (_level.m_7654_().m_129880_(Level.f_46428_) != null) {
 				// A roll of 0 keeps the plain texture. On a later tick the tick procedure will
 				// also leave it plain.
 				entity.getPersistentData().m_128347_("KodachColor", (Mth.m_216271_(RandomSource.m_216327_(), 0, 6)));
 			}
-			world = overworld;
 		}
 		// This uses the same value-to-texture table as the tick procedure. Keep the two in step.
 		if ((entity.getPersistentData().m_128459_("KodachColor")) == 1) {
