@@ -52,7 +52,7 @@ public class KodachEntityProjectile extends AbstractArrow implements ItemSupplie
         // The inherited behaviour runs first. The value from m_21234_ is then lowered by one with
         // no bound, so a value of 0 is written back as -1.
         super.m_7761_(livingEntity);
-        (livingEntity).m_21317_(livingEntity.m_21234_() - 1);
+        livingEntity.m_21317_(livingEntity.m_21234_() - 1);
     }
 
     /**

@@ -46,7 +46,7 @@ public class VelsaNoModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and only built inside the supplier, when the registry event
 		// fires.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
