@@ -14,6 +14,6 @@ public class SloppyHamsteakItem extends Item {
 
 	protected SloppyHamsteakItem(int nutrition, float saturation) {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(nutrition).m_38758_(saturation).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));
 	}
 }

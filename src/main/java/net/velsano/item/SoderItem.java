@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class SoderItem extends Item {
 	public SoderItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	@Override
