@@ -35,11 +35,11 @@ public class LowBloodSugarMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity _livEnt, AttributeMap attributeMap, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup runs first, so the expiry procedure sees the entity after the base class
 		// has finished.
-		super.m_6386_(_livEnt, attributeMap, amplifier);
-		LowBloodSugarEffectExpiresProcedure.execute(_livEnt);
+		super.m_6386_(entity, attributeMap, amplifier);
+		LowBloodSugarEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override
