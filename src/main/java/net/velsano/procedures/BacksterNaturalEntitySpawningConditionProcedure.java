@@ -10,8 +10,8 @@ public class BacksterNaturalEntitySpawningConditionProcedure {
 	 * inclusive; 8.5 fails.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return (true && (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50102_
-				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50102_)
-				&& (y >= -8 && y <= 8)) == true);
+		return (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50102_
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50102_)
+				&& y >= -8 && y <= 8;
 	}
 }
