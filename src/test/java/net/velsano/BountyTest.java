@@ -170,7 +170,6 @@ class BountyTest {
 		assertTrue(bounty().BountyMobOpen);
 	}
 
-	/** Issue 5: the Perc Guide. */
 	@Test
 	void thePercGuideOpensItsMenuAndScreenForThePlayer() {
 		use(alex, VelsaNoModItems.PERC_GUIDE.get());
