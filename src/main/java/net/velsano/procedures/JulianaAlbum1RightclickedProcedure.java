@@ -18,7 +18,7 @@ public class JulianaAlbum1RightclickedProcedure {
         if (entity.m_6144_()) {
             // Items are matched by reference on m_41720_, so count and other stack data are
             // ignored. On a miss the off hand is replaced instead.
-            if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+            if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_()
                     : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack = new ItemStack(VelsaNoModItems.JULIANA_ALBUM_2.get());

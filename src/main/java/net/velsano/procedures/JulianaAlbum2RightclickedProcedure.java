@@ -18,7 +18,7 @@ public class JulianaAlbum2RightclickedProcedure {
         if (entity.m_6144_()) {
             // A non-living entity is compared as ItemStack.f_41583_ and then changes nothing,
             // since both branches need a LivingEntity.
-            if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+            if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_()
                     : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack = new ItemStack(VelsaNoModItems.JULIANA_ALBUM_3.get());

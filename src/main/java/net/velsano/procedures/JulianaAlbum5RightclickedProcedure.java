@@ -18,7 +18,7 @@ public class JulianaAlbum5RightclickedProcedure {
         if (entity.m_6144_()) {
             // Matching is by the item from m_41720_, not by stack, so any count or stack data
             // still counts as a match.
-            if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+            if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_()
                     : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
                 if (entity instanceof LivingEntity _entity) {
                     ItemStack _setstack = new ItemStack(VelsaNoModItems.JULIANA_ALBUM_6.get());
