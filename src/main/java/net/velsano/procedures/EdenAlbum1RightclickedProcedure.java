@@ -15,7 +15,7 @@ public class EdenAlbum1RightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.m_6144_() == true) {
+		if (entity.m_6144_()) {
 			// A non-living entity is compared through the empty stack, so it falls to the off-hand
 			// branch. A match puts the new album in the main hand.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {

@@ -14,7 +14,7 @@ public class EdenAlbum2RightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.m_6144_() == true) {
+		if (entity.m_6144_()) {
 			// Same hand test as the other albums: a match replaces the main hand, anything else
 			// replaces the off hand.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {

@@ -14,8 +14,7 @@ public class GetWorldBountiesAsTextProcedure {
 		String ActiveBounties = "";
 		String BountyMobName = "";
 
-		ActiveBounties = "";
-		if (VelsaNoModVariables.MapVariables.get(world).BountyMobOpen == true) {
+		if (VelsaNoModVariables.MapVariables.get(world).BountyMobOpen) {
 			// Ids must match exactly, so "minecraft:wither" and "minecraft:wither_skeleton" never
 			// collide, whatever the branch order.
 			if (VelsaNoModVariables.MapVariables.get(world).BountyMobType.equals("minecraft:witch")) {
